@@ -1,0 +1,38 @@
+package net.evnedex.procedures;
+
+import net.evnedex.init.EvneDexModItems;
+import net.evnedex.init.EvneDexModSounds;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_3419;
+
+public class GriefserumLivingEntityIsHitWithItemProcedure {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null) {
+			return;
+		}
+		if (world instanceof class_1937 _level) {
+			// The server broadcasts the sound to everyone nearby; a client plays it only locally.
+			if (!_level.method_8608()) {
+				_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z), EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1, false);
+			}
+		}
+		// Kills the hit entity outright, whatever its health.
+		if (entity instanceof class_1309) {
+			((class_1309) entity).method_6012();
+		}
+		// Removes one serum from the player's inventory, matched by item type only, so any
+		// GRIEFSERUM stack can be drawn from.
+		if (entity instanceof class_1657 _player) {
+			class_1799 itemstackToRemove = new class_1799(EvneDexModItems.GRIEFSERUM);
+			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), (int) 1, _player.field_7498.method_29281());
+		}
+	}
+}
