@@ -56,8 +56,8 @@ public class TesteEntity extends class_1588 {
 					// cooldown.
 					this.method_28346();
 					this.field_6503.method_6121(enemy);
-					if (enemy instanceof class_1309 _entity)
-						_entity.method_6092(new class_1293(class_1294.field_5899, 72000, 1));
+					if (enemy instanceof class_1309)
+						((class_1309) enemy).method_6092(new class_1293(class_1294.field_5899, 72000, 1));
 					if (enemy instanceof class_1309)
 						((class_1309) enemy).method_6092(new class_1293(class_1294.field_5919, 60, 2));
 				}

@@ -2,28 +2,32 @@ package net.evnedex.item;
 
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.evnedex.init.EvneDexModSounds;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_7706;
 
-public class DoorOpenItem extends RecordItem {
+public class DoorOpenItem extends class_1813 {
 	public DoorOpenItem() {
-		// The lookup is wrapped in a supplier so it runs on use, not at construction. Like the
-		// close sound, this uses comparator output 0 and a length of 14 ticks.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("maze_runner:dooropen")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 14);
+		// Like the close sound, this uses comparator output 0 and a length of 14 ticks, rounded up
+		// to 1 second.
+		super(0, EvneDexModSounds.DOOROPEN, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906), 1);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> {
+			content.method_45421(this);
+		});
 	}
 
 	/**
 	 * This override only delegates to the parent tooltip and adds nothing.
 	 */
 	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
 	}
 }
