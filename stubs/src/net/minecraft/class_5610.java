@@ -17,10 +17,7 @@ public class class_5610 {
 
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
 		class_5610 child = new class_5610(builder.field_27719, transform);
-		class_5610 old = field_27730.put(name, child);
-		if (old != null) {
-			child.field_27730.putAll(old.field_27730);
-		}
+		field_27730.put(name, child);
 		return child;
 	}
 

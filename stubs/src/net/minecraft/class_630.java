@@ -65,45 +65,32 @@ public final class class_630 {
 	}
 
 	public static class class_628 {
-		// Per face (down, up, west, north, east, south): 4 corners {x, y, z, u, v}, then the face normal.
-		private final float[][][] faces = new float[6][5][];
+		private final float[] min;
+		private final float[] max;
 
 		public class_628(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float extraX, float extraY, float extraZ, boolean mirror, float textureWidth, float textureHeight) {
-			float x0 = x - extraX, y0 = y - extraY, z0 = z - extraZ, x1 = x + sizeX + extraX, y1 = y + sizeY + extraY, z1 = z + sizeZ + extraZ;
-			if (mirror) {
-				float t = x1;
-				x1 = x0;
-				x0 = t;
-			}
-			float[][] corners = {{x0, y0, z0}, {x1, y0, z0}, {x1, y1, z0}, {x0, y1, z0}, {x0, y0, z1}, {x1, y0, z1}, {x1, y1, z1}, {x0, y1, z1}};
-			int[][] quads = {{5, 4, 0, 1}, {2, 3, 7, 6}, {0, 4, 7, 3}, {1, 0, 3, 2}, {5, 1, 2, 6}, {4, 5, 6, 7}};
-			float j = u, k = u + sizeZ, l = k + sizeX, m = l + sizeX, n = l + sizeZ, o = n + sizeX, p = v, q = v + sizeZ, r = q + sizeY;
-			float[][] uvs = {{k, p, l, q}, {l, q, m, p}, {j, q, k, r}, {k, q, l, r}, {l, q, n, r}, {n, q, o, r}};
-			float[][] normals = {{0, -1, 0}, {0, 1, 0}, {-1, 0, 0}, {0, 0, -1}, {1, 0, 0}, {0, 0, 1}};
-			for (int f = 0; f < 6; f++) {
-				float[] t = uvs[f];
-				float[][] corner = {{t[2], t[1]}, {t[0], t[1]}, {t[0], t[3]}, {t[2], t[3]}};
-				for (int i = 0; i < 4; i++) {
-					// A mirrored cuboid winds each face the other way round.
-					int c = mirror ? 3 - i : i;
-					float[] pos = corners[quads[f][c]];
-					faces[f][i] = new float[] {pos[0], pos[1], pos[2], corner[c][0] / textureWidth, corner[c][1] / textureHeight};
-				}
-				faces[f][4] = new float[] {mirror ? -normals[f][0] : normals[f][0], normals[f][1], normals[f][2]};
-			}
+			this.min = new float[] {x - extraX, y - extraY, z - extraZ};
+			this.max = new float[] {x + sizeX + extraX, y + sizeY + extraY, z + sizeZ + extraZ};
 		}
 
+		// Draws the box's six faces, four corners each, placed by the pose; a plain renderer stand-in, with no texture
+		// coordinates.
 		public void method_32089(class_4587.class_4665 entry, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 			Matrix4f pose = entry.method_23761();
-			for (float[][] face : faces) {
-				// No scaling in this stand-in's poses, so normals turn with the position matrix.
-				Vector3f n = pose.transformDirection(new Vector3f(face[4][0], face[4][1], face[4][2])).normalize();
-				for (int i = 0; i < 4; i++) {
-					float[] c = face[i];
-					Vector4f pos = pose.transform(new Vector4f(c[0] / 16F, c[1] / 16F, c[2] / 16F, 1F));
-					vertices.method_23919(pos.x, pos.y, pos.z, red, green, blue, alpha, c[3], c[4], overlay, light, n.x, n.y, n.z);
+			for (int axis = 0; axis < 3; axis++)
+				for (int side = 0; side < 2; side++) {
+					float[] normal = new float[3];
+					normal[axis] = side * 2 - 1;
+					Vector3f n = pose.transformDirection(new Vector3f(normal)).normalize();
+					for (int corner = 0; corner < 4; corner++) {
+						float[] point = new float[3];
+						point[axis] = side == 0 ? min[axis] : max[axis];
+						point[(axis + 1) % 3] = (corner == 1 || corner == 2) ? max[(axis + 1) % 3] : min[(axis + 1) % 3];
+						point[(axis + 2) % 3] = corner >= 2 ? max[(axis + 2) % 3] : min[(axis + 2) % 3];
+						Vector4f pos = pose.transform(new Vector4f(point[0] / 16F, point[1] / 16F, point[2] / 16F, 1F));
+						vertices.method_23919(pos.x, pos.y, pos.z, red, green, blue, alpha, 0F, 0F, overlay, light, n.x, n.y, n.z);
+					}
 				}
-			}
 		}
 	}
 }

@@ -10,7 +10,10 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.class_2960;
+import net.minecraft.class_5617;
+import net.minecraft.class_5619;
 import net.minecraft.class_7923;
+import net.minecraft.class_897;
 import org.junit.jupiter.api.Test;
 
 class AssetsTest {
@@ -34,8 +37,9 @@ class AssetsTest {
 			}
 		}
 		assertEquals(8, count);
-		// The textures returned by TesteRenderer, CrankRenderer and Crank2Renderer.
-		for (String texture : new String[] {"griever.png", "crank2.png", "zombie2.png"})
-			assertNotNull(getClass().getResource("/assets/maze_runner/textures/entities/" + texture), texture);
+		for (class_897<?> renderer : class_5619.method_32176(new class_5617.class_5618()).values()) {
+			class_2960 texture = renderer.method_3931(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.method_12836() + "/" + texture.method_12832()), texture.toString());
+		}
 	}
 }

@@ -24,7 +24,7 @@ public class GriefserumLivingEntityIsHitWithItemProcedure {
 				_level.method_8486(x, y, z, EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1, false);
 			}
 		}
-		// Kills the hit entity outright, whatever its health.
+		// Clears every status effect of the hit entity.
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6012();
 		}
