@@ -32,10 +32,6 @@ public class class_1293 {
 		return amplifier;
 	}
 
-	public boolean method_5591() {
-		return ambient;
-	}
-
 	public boolean method_5581() {
 		return showParticles;
 	}

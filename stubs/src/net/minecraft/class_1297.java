@@ -51,10 +51,6 @@ public abstract class class_1297 {
 		return field_18065.field_18067;
 	}
 
-	public float method_49476() {
-		return stepHeight;
-	}
-
 	public void method_49477(float stepHeight) {
 		this.stepHeight = stepHeight;
 	}

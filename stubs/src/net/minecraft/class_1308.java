@@ -26,10 +26,6 @@ public abstract class class_1308 extends class_1309 {
 		this.aiDisabled = aiDisabled;
 	}
 
-	public boolean method_5987() {
-		return aiDisabled;
-	}
-
 	public class_1309 method_5968() {
 		return field_6199;
 	}
