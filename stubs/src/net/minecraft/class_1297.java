@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	private final class_1299<?> type;
 	private final class_1937 world;
 	protected class_4048 field_18065;
 	private double x;
@@ -11,13 +10,8 @@ public abstract class class_1297 {
 	private float stepHeight;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 		this.field_18065 = type.method_18386();
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {

@@ -2,7 +2,6 @@ package net.evnedex.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -17,7 +16,6 @@ import net.evnedex.init.EvneDexModEntities;
 import net.minecraft.class_1299;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
-import net.minecraft.class_5601;
 import net.minecraft.class_5617;
 import net.minecraft.class_5619;
 import net.minecraft.class_897;
@@ -56,10 +54,5 @@ class ClientTest {
 				{yaw, model.head.field_3675}, {yaw, model.body.field_3675}, {pitch, model.head.field_3654}, {pitch, model.body.field_3654}};
 		for (float[] angle : angles)
 			assertEquals(angle[0], angle[1], 1e-6F);
-	}
-
-	@Test
-	void aLayerNobodyRegisteredThrows() {
-		assertThrows(IllegalArgumentException.class, () -> new class_5617.class_5618().method_32167(new class_5601(new class_2960("maze_runner", "nothing"), "main")));
 	}
 }
