@@ -8,7 +8,7 @@ public final class class_7923 {
 	public static final class_2378<class_1792> field_41178 = new class_2378<>();
 
 	static {
-		for (String id : new String[] {"entity.husk.ambient", "entity.husk.step", "entity.generic.death"})
+		for (String id : new String[] {"entity.husk.ambient", "entity.husk.step", "entity.generic.death", "item.armor.equip_generic"})
 			class_2378.method_10230(field_41172, new class_2960(id), class_3414.method_47908(new class_2960(id)));
 		class_2378.method_10230(field_41178, new class_2960("rotten_flesh"), class_1802.field_8511);
 	}

@@ -31,12 +31,12 @@ public class GriefserumItem extends class_1792 {
 	}
 
 	/**
-	 * Keeps the parent's result and runs the serum on the entity that was hit, in its own world.
+	 * Keeps the parent's result and runs the serum on the entity that was hit, in its own world, taking the serum from the attacker.
 	 */
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		GriefserumLivingEntityIsHitWithItemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		GriefserumLivingEntityIsHitWithItemProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, sourceentity);
 		return retval;
 	}
 }

@@ -19,8 +19,10 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
+import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7706;
+import net.minecraft.class_7923;
 
 public abstract class NightvisionItem extends class_1738 {
 	public NightvisionItem(class_1738.class_8051 type, class_1792.class_1793 properties) {
@@ -41,7 +43,7 @@ public abstract class NightvisionItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return null;
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic"));
 			}
 
 			public class_1856 method_7695() {
@@ -80,14 +82,15 @@ public abstract class NightvisionItem extends class_1738 {
 
 		/**
 		 * Runs each tick while the stack is in the inventory; night vision is granted only when
-		 * this item is in the head slot.
+		 * this item is in the head slot. Off the head, only the helmet's own night vision, which
+		 * shows no particles, is taken away.
 		 */
 		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean isSelected) {
 			if (entity instanceof class_1309 _livEnt) {
 				class_1799 itemInSlot = _livEnt.method_6118(class_1304.field_6169);
 				if (itemInSlot.method_7909() == this) {
 					NightvisionHelmetTickEventProcedure.execute(entity);
-				} else if (_livEnt.method_6059(class_1294.field_5925)) {
+				} else if (_livEnt.method_6059(class_1294.field_5925) && !_livEnt.method_6112(class_1294.field_5925).method_5581()) {
 					_livEnt.method_6016(class_1294.field_5925);
 				}
 			}

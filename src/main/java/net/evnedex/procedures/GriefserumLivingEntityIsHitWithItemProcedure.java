@@ -12,7 +12,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_3419;
 
 public class GriefserumLivingEntityIsHitWithItemProcedure {
-	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1297 sourceentity) {
 		if (entity == null) {
 			return;
 		}
@@ -28,9 +28,9 @@ public class GriefserumLivingEntityIsHitWithItemProcedure {
 		if (entity instanceof class_1309) {
 			((class_1309) entity).method_6012();
 		}
-		// Removes one serum from the player's inventory, matched by item type only, so any
-		// GRIEFSERUM stack can be drawn from.
-		if (entity instanceof class_1657 _player) {
+		// Removes one serum from the attacking player's inventory, matched by item type only, so
+		// any GRIEFSERUM stack can be drawn from.
+		if (sourceentity instanceof class_1657 _player) {
 			class_1799 itemstackToRemove = new class_1799(EvneDexModItems.GRIEFSERUM);
 			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), (int) 1, _player.field_7498.method_29281());
 		}

@@ -23,7 +23,7 @@ public class NightvisionHelmetTickEventProcedure {
 					// particles.
 					_livEnt.method_6092(new class_1293(class_1294.field_5925, 500, 0, false, false));
 				}
-			} else if (_livEnt.method_6059(class_1294.field_5925)) {
+			} else if (_livEnt.method_6059(class_1294.field_5925) && !_livEnt.method_6112(class_1294.field_5925).method_5581()) {
 				_livEnt.method_6016(class_1294.field_5925);
 			}
 		}

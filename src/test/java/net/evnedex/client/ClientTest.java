@@ -47,10 +47,11 @@ class ClientTest {
 		int cuboids = Modelspider_thing.createBodyLayer().method_32109().method_32088().mapToInt(p -> p.field_3663.size()).sum();
 		assertTrue(cuboids > 0);
 		assertEquals(24 * cuboids, vertices[0]);
+		float leftRoll = model.left_leg1.field_3674, rightRoll = model.right_leg1.field_3674;
 		model.method_2819(null, 0, 0, 0, 90, 45);
-		// The legs swing by limbSwingAmount (0 here), which may leave -0.0: compare within a delta.
+		// The legs swing by limbSwingAmount (0 here) about their modelled pose, which may leave -0.0: compare within a delta.
 		float yaw = (float) Math.toRadians(90), pitch = (float) Math.toRadians(45);
-		float[][] angles = {{0F, model.left_leg.field_3675}, {0F, model.right_leg.field_3675}, {0F, model.left_leg1.field_3674}, {0F, model.right_leg1.field_3674},
+		float[][] angles = {{0F, model.left_leg.field_3675}, {0F, model.right_leg.field_3675}, {leftRoll, model.left_leg1.field_3674}, {rightRoll, model.right_leg1.field_3674},
 				{yaw, model.head.field_3675}, {yaw, model.body.field_3675}, {pitch, model.head.field_3654}, {pitch, model.body.field_3654}};
 		for (float[] angle : angles)
 			assertEquals(angle[0], angle[1], 1e-6F);

@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.evnedex.TestMod;
-import net.evnedex.init.EvneDexModEntities;
 import net.evnedex.init.EvneDexModItems;
 import net.evnedex.init.EvneDexModSounds;
+import net.evnedex.procedures.NightvisionHelmetTickEventProcedure;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1268;
@@ -25,6 +25,7 @@ import net.minecraft.class_1813;
 import net.minecraft.class_1814;
 import net.minecraft.class_1829;
 import net.minecraft.class_1937;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3414;
 import net.minecraft.class_5321;
@@ -59,15 +60,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void griefSerumHitClearsTheTargetsEffectsAndTakesASerumFromAPlayer() {
+	void griefSerumHitClearsTheTargetsEffectsAndTakesASerumFromTheAttacker() {
 		class_1937 world = new class_1937(false);
-		class_3222 player = new class_3222(world);
+		class_3222 player = new class_3222(world), attacker = new class_3222(world);
 		player.method_6092(new class_1293(class_1294.field_5925, 100, 0));
-		class_1799 serums = new class_1799(EvneDexModItems.GRIEFSERUM, 3);
+		class_1799 serums = new class_1799(EvneDexModItems.GRIEFSERUM, 3), attackerSerums = new class_1799(EvneDexModItems.GRIEFSERUM, 3);
 		player.method_31548().method_7394(serums);
-		EvneDexModItems.GRIEFSERUM.method_7873(new class_1799(EvneDexModItems.GRIEFSERUM), player, EvneDexModEntities.CRANK.method_5883(world));
+		attacker.method_31548().method_7394(attackerSerums);
+		EvneDexModItems.GRIEFSERUM.method_7873(attackerSerums, player, attacker);
 		assertTrue(player.method_6088().isEmpty());
-		assertEquals(2, serums.method_7947());
+		assertEquals(List.of(3, 2), List.of(serums.method_7947(), attackerSerums.method_7947()));
 		assertEquals(EvneDexModSounds.GRIEFSERUM, world.playedSounds.get(0).sound());
 	}
 
@@ -90,10 +92,15 @@ class ItemsTest {
 		player.method_5673(class_1304.field_6169, class_1799.field_8037);
 		helmet.method_7888(stack, world, player, 0, false);
 		assertNull(player.method_6112(class_1294.field_5925));
+		// A potion's night vision shows particles and is not the helmet's to take away.
+		player.method_6092(new class_1293(class_1294.field_5925, 3600, 0));
+		NightvisionHelmetTickEventProcedure.execute(player);
+		assertEquals(3600, player.method_6112(class_1294.field_5925).method_5584());
 		class_1738 armour = (class_1738) helmet;
 		assertEquals(List.of(1320, 1), List.of(armour.method_7841(), armour.method_7687()));
 		assertTrue(armour.method_7686().method_7695().test(new class_1799(EvneDexModItems.MECHANICALPART)));
 		assertFalse(armour.method_7686().method_7695().test(new class_1799(EvneDexModItems.GRIEFSERUM)));
+		assertEquals(class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic")), armour.method_7686().method_7698());
 	}
 
 	@Test
