@@ -31,7 +31,8 @@ public class GriefserumItem extends class_1792 {
 	}
 
 	/**
-	 * Keeps the parent's result and runs the serum on the entity that was hit, in its own world, taking the serum from the attacker.
+	 * Keeps the parent's result and runs the serum on the entity that was hit, in its own world,
+	 * taking the serum from the attacker.
 	 */
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {

@@ -49,7 +49,8 @@ class ClientTest {
 		assertEquals(24 * cuboids, vertices[0]);
 		float leftRoll = model.left_leg1.field_3674, rightRoll = model.right_leg1.field_3674;
 		model.method_2819(null, 0, 0, 0, 90, 45);
-		// The legs swing by limbSwingAmount (0 here) about their modelled pose, which may leave -0.0: compare within a delta.
+		// The legs swing by limbSwingAmount (0 here) about their modelled pose, which may leave
+		// -0.0: compare within a delta.
 		float yaw = (float) Math.toRadians(90), pitch = (float) Math.toRadians(45);
 		float[][] angles = {{0F, model.left_leg.field_3675}, {0F, model.right_leg.field_3675}, {leftRoll, model.left_leg1.field_3674}, {rightRoll, model.right_leg1.field_3674},
 				{yaw, model.head.field_3675}, {yaw, model.body.field_3675}, {pitch, model.head.field_3654}, {pitch, model.body.field_3654}};

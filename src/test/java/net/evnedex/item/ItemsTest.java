@@ -100,7 +100,7 @@ class ItemsTest {
 		assertEquals(List.of(1320, 1), List.of(armour.method_7841(), armour.method_7687()));
 		assertTrue(armour.method_7686().method_7695().test(new class_1799(EvneDexModItems.MECHANICALPART)));
 		assertFalse(armour.method_7686().method_7695().test(new class_1799(EvneDexModItems.GRIEFSERUM)));
-		assertEquals(class_7923.field_41172.method_10223(new class_2960("item.armor.equip_generic")), armour.method_7686().method_7698());
+		assertEquals(new class_2960("item.armor.equip_generic"), class_7923.field_41172.method_10221(armour.method_7686().method_7698()));
 	}
 
 	@Test
