@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.evnedex.init.EvneDexModEntities;
 import net.evnedex.init.EvneDexModSounds;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -80,13 +79,13 @@ public class Crank2Entity extends class_1588 {
 	@Override
 	public class_3414 method_5994() {
 		// The sound is looked up in the registry by id each call, so the id must exist there.
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.husk.ambient"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Footsteps play at volume 0.15 and pitch 1.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.husk.step")), 0.15f,
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.husk.step")), 0.15f,
 				1);
 	}
 
@@ -97,18 +96,11 @@ public class Crank2Entity extends class_1588 {
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage of this one type is refused, and returning false reports that no damage was
 		// taken.
 		if (damagesource.method_49708(class_8111.field_42345))

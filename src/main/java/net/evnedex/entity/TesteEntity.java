@@ -5,7 +5,6 @@ import net.evnedex.init.EvneDexModSounds;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -56,10 +55,8 @@ public class TesteEntity extends class_1588 {
 					// cooldown.
 					this.method_28346();
 					this.field_6503.method_6121(enemy);
-					if (enemy instanceof class_1309)
-						((class_1309) enemy).method_6092(new class_1293(class_1294.field_5899, 72000, 1));
-					if (enemy instanceof class_1309)
-						((class_1309) enemy).method_6092(new class_1293(class_1294.field_5919, 60, 2));
+					enemy.method_6092(new class_1293(class_1294.field_5899, 72000, 1));
+					enemy.method_6092(new class_1293(class_1294.field_5919, 60, 2));
 				}
 			}
 		});
@@ -103,13 +100,6 @@ public class TesteEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage of this one type is refused, and returning false reports that no damage was
 		// taken.
 		if (damagesource.method_49708(class_8111.field_42345))
