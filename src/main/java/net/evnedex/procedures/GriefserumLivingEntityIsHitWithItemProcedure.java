@@ -19,7 +19,7 @@ public class GriefserumLivingEntityIsHitWithItemProcedure {
 		if (world instanceof class_1937 _level) {
 			// The server broadcasts the sound to everyone nearby; a client plays it only locally.
 			if (!_level.method_8608()) {
-				_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z), EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(x, y, z, EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1, false);
 			}
@@ -32,7 +32,7 @@ public class GriefserumLivingEntityIsHitWithItemProcedure {
 		// any GRIEFSERUM stack can be drawn from.
 		if (sourceentity instanceof class_1657 _player) {
 			class_1799 itemstackToRemove = new class_1799(EvneDexModItems.GRIEFSERUM);
-			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

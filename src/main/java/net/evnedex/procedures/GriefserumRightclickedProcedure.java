@@ -21,7 +21,7 @@ public class GriefserumRightclickedProcedure {
 			// The server broadcasts the sound; a client only plays it locally, so each side sounds
 			// it once.
 			if (!_level.method_8608()) {
-				_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z), EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1);
 			} else {
 				_level.method_8486(x, y, z, EvneDexModSounds.GRIEFSERUM, class_3419.field_15254, 1, 1, false);
 			}
@@ -36,7 +36,7 @@ public class GriefserumRightclickedProcedure {
 		// theirs.
 		if (entity instanceof class_1657 _player) {
 			class_1799 itemstackToRemove = new class_1799(EvneDexModItems.GRIEFSERUM);
-			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), (int) 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

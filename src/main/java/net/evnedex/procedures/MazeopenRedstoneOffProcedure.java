@@ -1,7 +1,6 @@
 package net.evnedex.procedures;
 
 import net.evnedex.init.EvneDexModSounds;
-import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -17,7 +16,7 @@ public class MazeopenRedstoneOffProcedure {
 		if (world instanceof class_1937 _level) {
 			long currentTime = System.currentTimeMillis();
 			if (currentTime > mazeDoorCloseCooldown) {
-				_level.method_8396((class_1657) null, class_2338.method_49637(x, y, z), EvneDexModSounds.DOORCLOSE, class_3419.field_15254, (float) 20, 1);
+				_level.method_8396(null, class_2338.method_49637(x, y, z), EvneDexModSounds.DOORCLOSE, class_3419.field_15254, 20, 1);
 				// Later close signals are ignored for 420 ms, so a flickering signal plays the
 				// sound only once.
 				mazeDoorCloseCooldown = currentTime + 420;
