@@ -30,7 +30,7 @@ class MazeBlocksTest {
 
 	@Test
 	void mazeDoorPlaysOpenWithPowerAndCloseWithoutOncePerCooldown() {
-		MazeopenRedstoneOnProcedure.mazeDoorCloseCooldown = 0;
+		MazeopenRedstoneOnProcedure.mazeDoorOpenCooldown = 0;
 		MazeopenRedstoneOffProcedure.mazeDoorCloseCooldown = 0;
 		class_1937 world = new class_1937(false);
 		class_2338 pos = new class_2338(3, 64, -7);
