@@ -36,7 +36,7 @@ public class DaggerItem extends class_1829 {
 				return class_1856.method_8101(new class_1799[]{new class_1799(EvneDexModItems.MECHANICALPART)});
 			}
 		}, 3, -1.6f, new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 			content.method_45421(this);
 		});
 	}

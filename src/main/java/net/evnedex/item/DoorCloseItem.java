@@ -18,7 +18,7 @@ public class DoorCloseItem extends class_1813 {
 		// The first argument 0 is the comparator output; 1 is the length in seconds, the sound's
 		// 14 ticks rounded up.
 		super(0, EvneDexModSounds.DOORCLOSE, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906), 1);
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});
 	}

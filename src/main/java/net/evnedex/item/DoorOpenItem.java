@@ -18,7 +18,7 @@ public class DoorOpenItem extends class_1813 {
 		// Like the close sound, this uses comparator output 0 and a length of 14 ticks, rounded up
 		// to 1 second.
 		super(0, EvneDexModSounds.DOOROPEN, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906), 1);
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -15,7 +15,7 @@ import net.minecraft.class_7706;
 public class GriefserumItem extends class_1792 {
 	public GriefserumItem() {
 		super(new class_1792.class_1793());
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -56,7 +56,7 @@ public abstract class GrieverItem extends class_1738 {
 	public static class Helmet extends GrieverItem {
 		public Helmet() {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -65,7 +65,7 @@ public abstract class GrieverItem extends class_1738 {
 	public static class Chestplate extends GrieverItem {
 		public Chestplate() {
 			super(class_1738.class_8051.field_41935, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -74,7 +74,7 @@ public abstract class GrieverItem extends class_1738 {
 	public static class Leggings extends GrieverItem {
 		public Leggings() {
 			super(class_1738.class_8051.field_41936, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 				content.method_45421(this);
 			});
 		}
@@ -83,7 +83,7 @@ public abstract class GrieverItem extends class_1738 {
 	public static class Boots extends GrieverItem {
 		public Boots() {
 			super(class_1738.class_8051.field_41937, new class_1792.class_1793());
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 				content.method_45421(this);
 			});
 		}

@@ -18,7 +18,7 @@ public class MazerunnerthemeItem extends class_1813 {
 		// The theme is a longer entry at 171 ticks, about 8.55 seconds at 20 ticks per second,
 		// rounded up to 9. It is marked RARE, unlike the COMMON door sounds.
 		super(0, EvneDexModSounds.THEME, new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8903), 9);
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((ItemGroupEvents.ModifyEntries) content -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(content -> {
 			content.method_45421(this);
 		});
 	}

@@ -71,7 +71,7 @@ public abstract class NightvisionItem extends class_1738 {
 			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
 			// The helmet adds itself to the creative tab in its constructor, so each new Helmet
 			// instance registers another entry.
-			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) content -> {
+			ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content -> {
 				content.method_45421(this);
 			});
 		}
