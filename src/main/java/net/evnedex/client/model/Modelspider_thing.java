@@ -133,13 +133,13 @@ public class Modelspider_thing<T extends class_1297> extends class_583<T> {
 		// modelled angle. With a limbSwingAmount of 0 every leg returns to that angle, so a
 		// standing entity rests in its modelled pose. The left parts use the opposite sign of the
 		// right parts, so the two sides swing against each other.
-		this.right_leg1.field_3674 = -0.2725F + class_3532.method_15362(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.left_leg.field_3675 = class_3532.method_15362(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.right_leg.field_3675 = class_3532.method_15362(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg1.field_3674 = -0.2725F + class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.left_leg.field_3675 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
+		this.right_leg.field_3675 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// The abdomen sways at 0.6662 times the leg frequency, shifted by pi. At limbSwing 0 with
 		// amount 1 this gives cos(pi) = -1, the opposite extreme from the legs.
 		this.abdomen.field_3674 = class_3532.method_15362(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.left_leg1.field_3674 = 0.4957F + class_3532.method_15362(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.left_leg1.field_3674 = 0.4957F - class_3532.method_15362(limbSwing) * limbSwingAmount;
 		// The body copies the head's yaw and pitch, so the torso follows the look direction. Each
 		// part still turns about its own pivot.
 		this.body.field_3675 = netHeadYaw / (180F / (float)Math.PI);
