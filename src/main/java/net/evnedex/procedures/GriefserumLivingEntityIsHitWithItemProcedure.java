@@ -5,7 +5,6 @@ import net.evnedex.init.EvneDexModSounds;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
@@ -31,8 +30,7 @@ public class GriefserumLivingEntityIsHitWithItemProcedure {
 		// Removes one serum from the attacking player's inventory, matched by item type only, so
 		// any GRIEFSERUM stack can be drawn from.
 		if (sourceentity instanceof class_1657 _player) {
-			class_1799 itemstackToRemove = new class_1799(EvneDexModItems.GRIEFSERUM);
-			_player.method_31548().method_29280(s -> itemstackToRemove.method_7909() == s.method_7909(), 1, _player.field_7498.method_29281());
+			_player.method_31548().method_29280(s -> s.method_7909() == EvneDexModItems.GRIEFSERUM, 1, _player.field_7498.method_29281());
 		}
 	}
 }
